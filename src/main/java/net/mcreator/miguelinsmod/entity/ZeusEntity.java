@@ -43,7 +43,7 @@ public class ZeusEntity extends MiguelinsmodModElements.ModElement {
 	 * Built once when the class loads. Both CustomEntity constructors and the spawn egg read this
 	 * field, so it must stay static and be set before any spawn.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("zeus").setRegistryName("zeus");
 	public ZeusEntity(MiguelinsmodModElements instance) {

@@ -48,7 +48,7 @@ public class CupidsBowItem extends MiguelinsmodModElements.ModElement {
 	 * The packet constructor is the client factory. It needs this static type to exist before any
 	 * spawn packet arrives.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_cupids_bow")
 					.setRegistryName("projectile_cupids_bow");
 

@@ -1,0 +1,21 @@
+package net.mcreator.miguelinsmod.item;
+
+import net.mcreator.miguelinsmod.MiguelinsmodModElements;
+import net.mcreator.miguelinsmod.itemgroup.OresabaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiguelinsmodModElements.ModElement.Tag
+public class OlympusgoldingotItem extends MiguelinsmodModElements.ModElement {
+	@ObjectHolder("miguelinsmod:olympusgoldingot")
+	public static final Item block = null;
+
+	public OlympusgoldingotItem(MiguelinsmodModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OresabaItemGroup.tab)).setRegistryName("olympusgoldingot"));
+	}
+}

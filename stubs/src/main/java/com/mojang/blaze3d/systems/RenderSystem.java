@@ -1,0 +1,16 @@
+// Stand-in for Mojang's blaze3d renderer: render state calls; the stand-in draws nothing, so they do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mojang's DataFixerUpper: a codec; a unit codec always decodes to its one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public class Codec<A> {
+	private final Supplier<A> value;
+
+	private Codec(Supplier<A> value) {
+		this.value = value;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a flower, with the effect it gives a suspicious stew.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends Block {
+	private final Effect stewEffect;
+
+	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stewEffect = stewEffect;
+	}
+
+	public Effect func_220094_d() {
+		return stewEffect;
+	}
+}

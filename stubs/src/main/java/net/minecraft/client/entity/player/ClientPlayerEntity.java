@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: the player on the client. Closing its screen tells the server, which closes the
+// player's container there too.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
+	@Override
+	public void func_71053_j() {
+		Minecraft.func_71410_x().serverPlayer.func_71053_j();
+		super.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: draws text; the stand-in records each string drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return 0;
+	}
+}

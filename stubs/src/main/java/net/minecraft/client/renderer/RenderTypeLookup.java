@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: the render layer each block is drawn in.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType layer) {
+		LAYERS.put(block, layer);
+	}
+}

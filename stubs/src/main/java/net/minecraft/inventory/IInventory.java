@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: numbered slots of stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	default ItemStack func_70304_b(int index) {
+		ItemStack stack = func_70301_a(index);
+		func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: where an item is used: the world and the block clicked.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	public final World world;
+	public final BlockPos pos;
+
+	public ItemUseContext(World world, BlockPos pos) {
+		this.world = world;
+		this.pos = pos;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5: a status effect, of a type and colour. func_111185_a runs when it starts on an entity.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	public final EffectType type;
+	public final int liquidColor;
+
+	public Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: writes the block state at a position.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

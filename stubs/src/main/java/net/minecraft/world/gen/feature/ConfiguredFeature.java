@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5: a feature with its configuration and placements. Placed at a position, it runs the
+// feature there once; the stand-in keeps the placements and count without applying them.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F feature;
+	public final FC config;
+	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
+	public int count = 1;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		placements.add(placement);
+		return this;
+	}
+
+	public ConfiguredFeature<FC, F> func_242731_b(int count) {
+		this.count = count;
+		return this;
+	}
+
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return feature.func_241855_a(world, generator, random, pos, config);
+	}
+}

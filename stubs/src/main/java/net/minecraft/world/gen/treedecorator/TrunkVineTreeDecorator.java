@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5: hangs vines, two chances in three, at the air beside each trunk block.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions,
+			Set<BlockPos> placedPositions, MutableBoundingBox box) {
+		for (BlockPos trunk : trunkPositions)
+			for (Direction side : Direction.Plane.HORIZONTAL)
+				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, trunk.func_177972_a(side)))
+					func_227424_a_(world, trunk.func_177972_a(side), null, placedPositions, box);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a world on the server side, which world generation writes to.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Forge 1.16.5: registry events. Register<T> reaches only the handlers that take Register of T.
+package net.minecraftforge.event;
+
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private final Registry<T> registry;
+
+		public Register(Registry<T> registry) {
+			this.registry = registry;
+		}
+
+		public Registry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Class<?> getGenericType() {
+			return registry.type;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's event bus: what a mod sees of a bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
