@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a codec; a unit codec always decodes to its one value.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the base of blocks, with the properties a block is built from.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -16,9 +16,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType;
-		public float hardness, resistance;
-		public boolean blocksMovement = true;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
+		public float hardness;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -29,7 +27,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
@@ -40,12 +37,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block, with one state, and the item that places it once a BlockItem is made for it.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Collections;

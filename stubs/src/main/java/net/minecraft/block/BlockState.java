@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block's state; the stand-in keeps one state a block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockState {

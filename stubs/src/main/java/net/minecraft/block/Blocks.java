@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla blocks that the mod names, registered under their vanilla ids.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a flower, with the effect it gives a suspicious stew.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

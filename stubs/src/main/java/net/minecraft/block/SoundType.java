@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the sounds a block makes.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class SoundType {

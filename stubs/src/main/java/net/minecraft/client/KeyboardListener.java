@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the keyboard, and whether a held key repeats.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyboardListener {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the client: its player, the open screen, keyboard, textures, font and item renderer.
-// serverPlayer stands for the connection: it is the same user's player on the integrated server, to whom the client's
-// packets go.
+// Stand-in for Minecraft: the client, with its player and open screen; serverPlayer is its player on the server.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

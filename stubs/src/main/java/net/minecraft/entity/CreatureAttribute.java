@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the kind of creature, which some enchantments look at.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

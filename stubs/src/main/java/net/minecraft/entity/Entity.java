@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity in a world, with its type, position and rotation. The stand-in has one spawn
-// packet for every entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;

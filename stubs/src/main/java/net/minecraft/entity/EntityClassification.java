@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the spawn group of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {

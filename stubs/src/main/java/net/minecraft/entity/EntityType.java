@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a type of entity: how to make one, its size, group and fire immunity, and the attribute
-// map its living entities start from. The stand-in does not track entities over the network, so those settings are
-// taken and not kept.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a living entity: attributes from its type's map, health, effects, arrows stuck in it,
-// hands, and death with its drops.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -40,14 +39,9 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	// A new effect starts on the entity; a stronger or, at the same level, longer one replaces the one it has.
+	// An effect starts on the entity when it has none of it; otherwise the new one replaces it.
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance old = effects.get(effect.func_188419_a());
-		if (old != null && (old.func_76458_c() > effect.func_76458_c()
-				|| old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
-			return false;
-		effects.put(effect.func_188419_a(), effect);
-		if (old == null)
+		if (effects.put(effect.func_188419_a(), effect) == null)
 			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a mob with AI goals, which a server-side mob registers as it is made.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a crafting grid.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public class CraftingInventory extends Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the equipment slots, each with its index within its group (hands or armour).
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: numbered slots of stacks.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a plain inventory of the given size, empty at first.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: armour for one slot; its durability and repair material come from its material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

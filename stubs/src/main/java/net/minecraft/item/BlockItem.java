@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the item that places a block; the block answers with it from then on.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

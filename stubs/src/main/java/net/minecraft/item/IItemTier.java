@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool tier, as the game reads it.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item, with the properties it was built with and the hooks the game calls on it.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.Random;

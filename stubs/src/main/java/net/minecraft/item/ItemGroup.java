@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a creative tab, with its label and icon.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

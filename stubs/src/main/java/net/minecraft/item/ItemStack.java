@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a count of one item, with the damage it has taken.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.Random;

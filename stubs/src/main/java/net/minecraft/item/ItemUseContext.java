@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: where an item is used: the world and the block clicked.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla items that the mod names, and the poppy's block item, under vanilla ids.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what bows share; finds the ammunition an entity holds.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tiered tool; the attack speed is not used by the stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

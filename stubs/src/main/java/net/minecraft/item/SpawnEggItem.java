@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a spawn egg; used on a block, it spawns its entity type above it.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

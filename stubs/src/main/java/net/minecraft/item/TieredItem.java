@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool of a tier: its uses, attack damage (the given value plus the tier's) and repair
-// material come from the tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: how an item in use is held.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public enum UseAction {

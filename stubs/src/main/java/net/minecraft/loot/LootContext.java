@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the context a loot table is rolled in; the stand-in has no loot tables.
+// Stand-in for Minecraft: the context a loot table is rolled in.
 package net.minecraft.loot;
 
 public class LootContext {

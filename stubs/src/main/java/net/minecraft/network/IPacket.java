@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a packet.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public interface IPacket<T> {

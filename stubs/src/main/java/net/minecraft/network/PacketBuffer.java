@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a packet's bytes, written and then read back in order.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

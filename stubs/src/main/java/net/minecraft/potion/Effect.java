@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a status effect, of a type and colour. func_111185_a runs when it starts on an entity.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

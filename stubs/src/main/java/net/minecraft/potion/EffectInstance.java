@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an effect for a number of ticks at an amplifier (0 is level I).
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5: whether an effect helps or harms.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

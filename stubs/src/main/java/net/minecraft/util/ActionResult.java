@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the outcome of using an item, with the resulting stack.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T> {

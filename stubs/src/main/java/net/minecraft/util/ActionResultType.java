@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: whether an action was taken.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {

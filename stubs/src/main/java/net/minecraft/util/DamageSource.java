@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the cause of damage.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class DamageSource {

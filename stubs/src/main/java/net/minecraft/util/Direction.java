@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the six directions with their offsets; HORIZONTAL walks the four sides.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the two hands.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: something that stands for an item, as a block does for its block item.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the key of an entry in a registry. An equal registry and name give the same instance.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Map;
@@ -8,10 +8,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation registry, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -25,15 +24,10 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, key -> new RegistryKey<>(registry, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, key -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a namespaced id, "minecraft" when the id names none.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the volume group a sound plays in.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: writes the block state at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

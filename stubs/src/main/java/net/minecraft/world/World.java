@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world of one dimension, on the client or the server side. It keeps block states by
-// position (air where none was set), its entities and the sounds played in it.
+// Stand-in for Minecraft: a world of one dimension, on the client or the server side.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the types each biome is tagged with.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.Arrays;

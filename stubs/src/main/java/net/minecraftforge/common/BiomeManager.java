@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the weighted biome lists by climate that the overworld generator draws from.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

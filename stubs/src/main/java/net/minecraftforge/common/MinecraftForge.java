@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: holds the Forge bus, where game events are posted.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

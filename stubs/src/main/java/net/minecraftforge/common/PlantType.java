@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the kind of ground a plant grows on.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public class PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: registry events. Register<T> reaches only the handlers that take Register of T.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.util.registry.Registry;

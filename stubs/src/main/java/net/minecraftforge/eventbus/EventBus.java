@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: register(object) takes its instance @SubscribeEvent methods, register(Class) its static
-// ones; post calls each handler whose parameter takes the event (and, for a generic event, names the same type argument).
+// Stand-in for Forge's event bus: an event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

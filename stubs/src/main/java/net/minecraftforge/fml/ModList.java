@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the loaded mod files by mod id.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the loader and the game's start. load() finds the mod in the classes root that
-// holds META-INF/mods.toml, builds it and runs its loading events in Forge's order; main also prints what it added.
+// Stand-in for Forge: the loader and the game's start.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -8,7 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -49,7 +48,10 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	// Registration order: blocks, items, then the rest.
+	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
 	private static boolean loaded;
 
@@ -57,15 +59,6 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("features", ForgeRegistries.FEATURES);
-		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
-		REGISTRIES.put("effects", ForgeRegistries.POTIONS);
-		REGISTRIES.put("container types", ForgeRegistries.CONTAINERS);
-		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
-		REGISTRIES.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		try {
 			for (String vanilla : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects" })
 				Class.forName(vanilla, true, LOADER);
@@ -90,7 +83,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, LOADER));
-			for (Registry<?> registry : REGISTRIES.values()) {
+			for (Registry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry);
 			}
@@ -159,8 +152,8 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		REGISTRIES.forEach((name, registry) -> print(name, registry.entries.keySet()));
-		print("configured features", WorldGenRegistries.field_243653_e.entries.keySet());
+		REGISTRIES.forEach(registry -> print(registry.type.getSimpleName(), registry.entries.keySet()));
+		print("ConfiguredFeature", WorldGenRegistries.field_243653_e.entries.keySet());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries.values())
 			if (type.attributes != null)
 				System.out.println("attributes of " + type.getRegistryName() + ": " + type.attributes.values);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the registries a mod fills. Biomes share the world-gen biome registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: something with a registry name. A name without a namespace takes the active mod's.
+// Stand-in for Forge: something with a registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

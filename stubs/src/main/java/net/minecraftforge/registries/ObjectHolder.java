@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a static final field that the loader fills with the registered object of that id.
+// Stand-in for Forge: a static final field the loader fills with the registered object.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

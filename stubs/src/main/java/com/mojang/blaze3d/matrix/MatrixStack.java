@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d renderer: the transform stack that drawing goes through.
+// Stand-in for blaze3d.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

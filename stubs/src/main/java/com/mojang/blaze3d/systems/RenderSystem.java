@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d renderer: render state calls; the stand-in draws nothing, so they do nothing.
+// Stand-in for blaze3d: render state calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws text; the stand-in records each string drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the screen factory of each container type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws items; the stand-in draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

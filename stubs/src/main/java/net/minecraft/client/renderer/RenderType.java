@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a render layer, by name.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderType {

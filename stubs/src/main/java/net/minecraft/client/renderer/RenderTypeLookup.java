@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the render layer each block is drawn in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

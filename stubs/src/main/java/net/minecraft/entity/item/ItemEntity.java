@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a dropped stack lying in the world.
+// Stand-in for Minecraft.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

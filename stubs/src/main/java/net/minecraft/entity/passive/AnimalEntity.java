@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an animal, which falls in love (and looks for a mate) for 600 ticks.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what a player may do; field_75098_d is creative mode.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

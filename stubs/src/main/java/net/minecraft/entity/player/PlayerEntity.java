@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player, with inventory, crafting grid, abilities and the container it has open; its
-// hands hold the selected hot-bar stack and the off-hand stack.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;

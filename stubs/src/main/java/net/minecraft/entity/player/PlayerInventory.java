@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player's 36 main slots (the first nine the hot bar) and off-hand slot.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

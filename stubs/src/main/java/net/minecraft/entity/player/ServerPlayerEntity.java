@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player as the server sees it.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an arrow: its shooter, motion, damage, knockback, whether it is critical, who may pick it
-// up, and whether it lies in the ground. Hitting a living entity sticks one more arrow in it; hitting a block leaves it in
-// the ground. The stand-in does not move it.
+// Stand-in for Minecraft: an arrow; the stand-in does not move it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

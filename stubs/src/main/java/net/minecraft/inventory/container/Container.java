@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the slots of an open screen, on one side.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
 	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int windowId) {
 		this.type = type;
-		this.field_75152_c = windowId;
 	}
 
 	public ContainerType<?> func_216957_a() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a registered kind of container, made on the client from the opening packet's data.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: makes the server's container for a screen, and names it.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

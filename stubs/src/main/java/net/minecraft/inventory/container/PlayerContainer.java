@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the container a player always has, with its 2 by 2 crafting grid.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.CraftingInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: one slot of an inventory, drawn at x, y in its screen.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;

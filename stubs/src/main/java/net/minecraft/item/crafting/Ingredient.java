@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a recipe ingredient that matches a stack of any of its items.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block position.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -40,10 +40,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a hit on a block.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a hit on an entity.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the box a tree's blocks lie in; the stand-in does not track it.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

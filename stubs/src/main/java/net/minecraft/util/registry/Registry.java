@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a registry of ids and values, which also serves as Forge's registry of that type.
+// Stand-in for Minecraft: a registry, which also serves as Forge's.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;

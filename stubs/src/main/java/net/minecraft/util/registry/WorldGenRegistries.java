@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the world-generation registries of configured features and biomes.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a piece of text to show.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

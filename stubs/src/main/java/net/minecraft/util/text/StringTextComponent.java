@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: plain text.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.5: a biome and its builder, which keeps what it is given.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public RainType precipitation;
 	public Category category;
 	public float depth, scale, temperature, downfall;
 	public BiomeAmbience effects;
-	public MobSpawnInfo mobSpawns;
 	public BiomeGenerationSettings generation;
 
 	public enum RainType {
@@ -23,7 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
@@ -58,7 +55,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawns) {
-			biome.mobSpawns = mobSpawns;
 			return this;
 		}
 

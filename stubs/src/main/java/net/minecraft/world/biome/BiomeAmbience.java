@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome's colours, kept as given.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what generates in a biome: its surface, structures and features by stage.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: adds vanilla's default features to a biome; the stand-in has no vanilla features, so
-// these add nothing.
+// Stand-in for Minecraft: adds vanilla's default features to a biome.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

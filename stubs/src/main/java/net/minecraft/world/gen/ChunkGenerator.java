@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a dimension's chunk generator; features only pass it on.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world on the server side, which world generation writes to.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;

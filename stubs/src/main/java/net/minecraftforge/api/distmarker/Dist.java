@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the two sides a class can be meant for.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: marks what exists on one side only. The stand-in runs both sides in one process.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

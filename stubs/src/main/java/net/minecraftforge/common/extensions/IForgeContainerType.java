@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: makes a container type whose factory reads the opening packet's data.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a builder over a biome's generation settings that lists its features by stage.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: posted on the mod bus for the attribute maps of the mod's entity types; a put map
-// is what new entities of that type start from.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

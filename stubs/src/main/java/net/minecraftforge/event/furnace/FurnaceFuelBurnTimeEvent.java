@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: posted on the Forge bus when a furnace asks how long a stack burns.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.item.ItemStack;

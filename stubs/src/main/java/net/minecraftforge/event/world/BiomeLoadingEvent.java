@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: posted on the Forge bus for each biome as it loads; its generation settings can be
-// added to.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.Biome;

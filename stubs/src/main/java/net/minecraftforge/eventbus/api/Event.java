@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the base of every event. A generic event names its type argument.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: what a mod sees of a bus.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

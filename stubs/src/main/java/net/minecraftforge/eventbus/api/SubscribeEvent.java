@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: marks an event handler.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: marks the mod's main class and the classes whose static handlers join the Forge bus.
+// Stand-in for Forge: marks the mod class, and the classes whose static handlers join the Forge bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

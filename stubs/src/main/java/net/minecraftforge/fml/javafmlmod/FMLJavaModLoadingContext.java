@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the loading context of the one mod, with its mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the packet that spawns a modded entity on the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: makes a container from the data its opening packet carries.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: network events; a Context carries the sending player, and its work runs on the
-// server's thread, which in the stand-in is the caller's.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: spawn packets and screen opening. openGui makes the server's container and sets it
-// open on the player, then, as the client does on the opening packet, makes the client's container from the type's
-// factory with the same extra data and opens the registered screen for it.
+// Stand-in for Forge: spawn packets and screen opening.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: makes a mod's packet channel.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

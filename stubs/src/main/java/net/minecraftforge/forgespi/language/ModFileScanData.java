@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the annotations found in a mod file's classes, as the loader scanned them.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

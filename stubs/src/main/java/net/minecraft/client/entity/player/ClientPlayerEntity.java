@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the player on the client. Closing its screen tells the server, which closes the
-// player's container there too.
+// Stand-in for Minecraft: the player on the client.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a screen, with its buttons. func_231158_b_ sets it up for a window size and calls init.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -12,14 +12,12 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

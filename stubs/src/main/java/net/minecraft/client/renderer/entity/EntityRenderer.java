@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws entities of a type, with a shadow of the given size and a texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

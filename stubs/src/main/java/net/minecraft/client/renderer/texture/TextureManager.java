@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: binds textures; the stand-in records the one bound last.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

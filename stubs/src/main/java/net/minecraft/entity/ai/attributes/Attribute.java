@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity attribute, with its default value.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

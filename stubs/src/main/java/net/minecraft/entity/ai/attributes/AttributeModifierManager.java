@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: one entity's attribute values, from its type's map, else each attribute's default.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

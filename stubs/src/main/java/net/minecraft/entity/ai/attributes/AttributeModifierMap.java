@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the attribute values an entity type starts with, built from a MutableAttribute.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla attributes that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a mob's goals with their priorities (a lower number goes first).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: target whoever hurt the mob (a target-selector goal).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: look around at random.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: attack a target in reach; the reach squared grows with the attacker's and target's width.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

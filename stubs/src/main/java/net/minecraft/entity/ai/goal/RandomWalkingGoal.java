@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: walk to random places.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

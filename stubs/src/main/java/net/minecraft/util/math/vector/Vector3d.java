@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a vector.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: places one block as it is.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

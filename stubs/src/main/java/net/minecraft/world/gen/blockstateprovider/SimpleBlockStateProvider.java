@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: always gives the same block state.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

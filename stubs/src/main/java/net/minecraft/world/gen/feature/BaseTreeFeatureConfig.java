@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tree's configuration: trunk and foliage states, placers and decorators.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a cluster of blocks: what to place and how many tries. The stand-in does not serialize
-// configs, so it has no codec.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

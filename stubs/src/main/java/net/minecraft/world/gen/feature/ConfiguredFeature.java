@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature with its configuration and placements. Placed at a position, it runs the
-// feature there once; the stand-in keeps the placements and count without applying them.
+// Stand-in for Minecraft: a feature with its config; placed, it runs once and ignores its placements.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

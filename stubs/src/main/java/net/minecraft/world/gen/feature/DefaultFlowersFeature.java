@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: flowers from a cluster config: its tries, its state, within 7, 3 and 7 blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world-generation feature. TREE stands for the game's tree feature, whose generation
-// the stand-in does not rebuild.
+// Stand-in for Minecraft: a world-generation feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

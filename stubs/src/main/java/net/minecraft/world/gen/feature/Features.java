@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: vanilla's configured placements that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: plants a flower at up to the given count of random air positions near a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

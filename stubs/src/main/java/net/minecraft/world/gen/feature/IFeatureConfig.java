@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the configuration of a feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

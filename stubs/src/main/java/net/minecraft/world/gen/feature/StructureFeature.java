@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a configured structure that a biome can hold.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature {

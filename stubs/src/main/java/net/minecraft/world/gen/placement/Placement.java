@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a kind of placement, configured into a ConfiguredPlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

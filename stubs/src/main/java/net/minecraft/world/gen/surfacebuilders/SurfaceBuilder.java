@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a surface builder; configuring it gives the config it builds with.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: puts cocoa pods on a trunk with the given chance. The stand-in has no cocoa, so only a
-// subclass that decorates can be made.
+// Stand-in for Minecraft: puts cocoa pods on a trunk with the given chance.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: hangs vines, one chance in four, at the air beside each leaves block.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

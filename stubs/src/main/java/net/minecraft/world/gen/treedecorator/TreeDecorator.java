@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: decorates a placed tree; func_227423_a_ sets a block and records its position, and
-// func_227424_a_ hangs a vine there.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

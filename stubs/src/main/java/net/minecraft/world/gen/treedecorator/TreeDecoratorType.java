@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the registered type of a tree decorator, with its codec.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

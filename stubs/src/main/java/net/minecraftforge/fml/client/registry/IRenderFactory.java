@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: makes the renderer of an entity type.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the renderer factory of each entity type.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: posted on the mod bus after common setup, on the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a mod file and its scan result. It stands for Forge's ModFileInfo too, so getFile()
-// returns itself.
+// Stand-in for Forge: a mod file and its scan result.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a packet channel. sendToServer writes the message's index and the message, and
-// the server side reads them back and hands the message to its handler with the client's player on the server.
+// Stand-in for Forge: a packet channel.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a screen over a container: its panel is centred, and rendering draws the background,
-// then the buttons, then the foreground.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,12 +9,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
 	}
 
 	@Override
