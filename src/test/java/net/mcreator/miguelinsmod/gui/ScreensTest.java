@@ -31,29 +31,33 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ScreensTest extends Game {
 	static final BlockPos POS = new BlockPos(4, 70, -2);
 	final Minecraft minecraft = Minecraft.func_71410_x();
 
 	// A player on the server and the same player on the client, who opens the screen at POS.
-	ServerPlayerEntity open(IContainerFactory<?> factory, ItemStack held) {
+	ServerPlayerEntity open(String screen, ItemStack held) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
 		player.field_71071_by.field_70462_a.set(0, held);
 		minecraft.serverPlayer = player;
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(World.field_234918_g_, true));
-		NetworkHooks.openGui(player, new INamedContainerProvider() {
+		reopen(screen);
+		return player;
+	}
+
+	void reopen(String screen) {
+		NetworkHooks.openGui(minecraft.serverPlayer, new INamedContainerProvider() {
 			public ITextComponent func_145748_c_() {
 				return new StringTextComponent("screen");
 			}
 
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return factory.create(id, inventory, new PacketBuffer().func_179255_a(POS));
+				return get(ForgeRegistries.CONTAINERS, screen).create(id, inventory, new PacketBuffer().func_179255_a(POS));
 			}
 		}, buffer -> buffer.func_179255_a(POS));
-		return player;
 	}
 
 	void press(String button) {
@@ -66,7 +70,7 @@ class ScreensTest extends Game {
 
 	@Test
 	void aphroditeTurnsPoppiesIntoPetalsOfLove() {
-		ServerPlayerEntity player = open(AphroditeGUiGui.GuiContainerMod::new, ItemStack.field_190927_a);
+		ServerPlayerEntity player = open("aphrodite_g_ui", ItemStack.field_190927_a);
 		ItemStack iron = new ItemStack(Items.field_151042_j, 7);
 		player.field_71070_bA.func_75139_a(1).func_75215_d(iron);
 		for (String button : new String[] { "generate 16", "generate 32" }) {
@@ -84,8 +88,9 @@ class ScreensTest extends Game {
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertEquals(List.of(PetalsofloveItem.block, Items.field_151042_j, PetalsofloveItem.block),
-				player.field_71071_by.field_70462_a.subList(0, 3).stream().map(ItemStack::func_77973_b).collect(java.util.stream.Collectors.toList()));
+		assertSame(PetalsofloveItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(64, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertSame(iron, player.field_71071_by.field_70462_a.get(1));
 	}
 
 	static void assertSpeed(PlayerEntity player, int diamonds, int duration, int amplifier) {
@@ -97,13 +102,17 @@ class ScreensTest extends Game {
 
 	@Test
 	void apoloSellsSpeedAndSummonsZeus() {
-		ServerPlayerEntity player = open(ApoloGUIGui.GuiContainerMod::new, new ItemStack(OlympusdiamondItem.block, 3));
+		ServerPlayerEntity player = open("apolo_gui", new ItemStack(OlympusdiamondItem.block, 3));
 		press("Buy");
 		assertSpeed(player, 2, 300, 1);
+		assertNull(minecraft.field_71462_r);
+		reopen("apolo_gui");
 		minecraft.field_71462_r.field_230710_m_.get(1).func_230930_b_();
 		assertSpeed(player, 0, 600, 2);
+		reopen("apolo_gui");
 		press("Summon ZEUS");
 		assertEquals(1, player.field_70170_p.entities.size());
+		assertTrue(minecraft.field_71439_g.field_70170_p.entities.isEmpty());
 		ZeusEntity.CustomEntity zeus = (ZeusEntity.CustomEntity) player.field_70170_p.entities.get(0);
 		assertEquals(List.of(4.0, 70.0, -2.0), List.of(zeus.func_226277_ct_(), zeus.func_226278_cu_(), zeus.func_226281_cx_()));
 	}

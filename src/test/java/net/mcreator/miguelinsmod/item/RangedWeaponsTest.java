@@ -47,16 +47,19 @@ class RangedWeaponsTest extends Game {
 	void cupidsBowShootsACupidArrow() {
 		ServerPlayerEntity player = player(3, false);
 		ItemStack bow = new ItemStack(CupidsBowItem.block);
-		CupidsBowItem.ArrowCustomEntity arrow = (CupidsBowItem.ArrowCustomEntity) release(CupidsBowItem.block, player, bow).get(0);
+		List<?> shot = release(CupidsBowItem.block, player, bow);
+		assertEquals(1, shot.size());
+		CupidsBowItem.ArrowCustomEntity arrow = (CupidsBowItem.ArrowCustomEntity) shot.get(0);
 		assertSame(CupidsBowItem.arrow, arrow.func_200600_R());
 		assertEquals(5, arrow.damage);
 		assertEquals(5, arrow.knockbackStrength);
 		assertTrue(arrow.critical);
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, bow.func_77952_i());
-		ServerPlayerEntity creative = player(0, true);
+		ServerPlayerEntity creative = player(3, true);
 		arrow = (CupidsBowItem.ArrowCustomEntity) release(CupidsBowItem.block, creative, new ItemStack(CupidsBowItem.block)).get(0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
+		assertEquals(3, creative.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertTrue(release(CupidsBowItem.block, player(0, false), new ItemStack(CupidsBowItem.block)).isEmpty());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the base of blocks; the stand-in keeps none of their properties.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -7,23 +7,9 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
-
-	protected AbstractBlock(Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float hardness;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200942_a() {
@@ -31,12 +17,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 

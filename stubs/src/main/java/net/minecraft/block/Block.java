@@ -14,7 +14,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Item item;
 
 	public Block(AbstractBlock.Properties properties) {
-		super(properties);
 	}
 
 	public BlockState func_176223_P() {

@@ -39,8 +39,11 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	// An effect starts on the entity when it has none of it; otherwise the new one replaces it.
+	// A new effect starts on the entity; a stronger, or as strong and longer, one replaces the one it has.
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old != null && (old.func_76458_c() > effect.func_76458_c() || old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
+			return false;
 		if (effects.put(effect.func_188419_a(), effect) == null)
 			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;

@@ -48,7 +48,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return item != null && item.maxDamage > 0;
+		return !func_190926_b() && item.maxDamage > 0;
 	}
 
 	// Adds the damage and answers whether the stack is now broken.

@@ -16,8 +16,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
 }

@@ -67,8 +67,14 @@ public class PlayerInventory implements IInventory {
 				func_70299_a(i, ItemStack.field_190927_a);
 	}
 
-	// Puts the stack into the first empty main slot, or drops it at the player when there is none.
+	// Adds the stack to stacks of its item, up to 64, then to the first empty main slot, and drops the rest at the player.
 	public void func_191975_a(World world, ItemStack stack) {
+		for (ItemStack slot : field_70462_a)
+			if (!stack.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(64 - slot.func_190916_E(), stack.func_190916_E());
+				slot.func_190918_g(-moved);
+				stack.func_190918_g(moved);
+			}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack);

@@ -14,7 +14,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
 	public SurfaceBuilderConfig surfaceBuilder;
-	public final List<StructureFeature> structures = new ArrayList<>();
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public static class Builder {
@@ -34,8 +33,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			settings.structures.add(structure);
-			return this;
+				return this;
 		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {

@@ -12,8 +12,7 @@ public class ClientPlayerEntity extends PlayerEntity {
 
 	@Override
 	public void func_71053_j() {
-		Minecraft.func_71410_x().serverPlayer.func_71053_j();
 		super.func_71053_j();
-		Minecraft.func_71410_x().func_147108_a(null);
+		Minecraft.func_71410_x().serverPlayer.func_71053_j();
 	}
 }

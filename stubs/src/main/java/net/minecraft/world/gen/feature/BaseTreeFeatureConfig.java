@@ -10,10 +10,7 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public SimpleBlockStateProvider trunkProvider, leavesProvider;
-	public BlobFoliagePlacer foliagePlacer;
-	public StraightTrunkPlacer trunkPlacer;
-	public TwoLayerFeature minimumSize;
+	public SimpleBlockStateProvider leavesProvider;
 	public List<TreeDecorator> decorators = new ArrayList<>();
 
 	public static class Builder {
@@ -21,11 +18,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			config.trunkProvider = trunkProvider;
 			config.leavesProvider = leavesProvider;
-			config.foliagePlacer = foliagePlacer;
-			config.trunkPlacer = trunkPlacer;
-			config.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

@@ -18,7 +18,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private int tries = 128;
+		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
 			this.stateProvider = stateProvider;

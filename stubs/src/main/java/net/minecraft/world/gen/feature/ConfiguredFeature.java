@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a feature with its config; placed, it runs once and ignores its placements.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -13,8 +11,6 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -22,12 +18,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 
