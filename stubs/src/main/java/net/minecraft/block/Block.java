@@ -10,7 +10,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 	public Item item;
 
 	public Block(AbstractBlock.Properties properties) {

@@ -13,7 +13,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L, silent;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -57,7 +57,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

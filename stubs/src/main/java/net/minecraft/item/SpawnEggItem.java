@@ -7,13 +7,10 @@ import net.minecraft.util.ActionResultType;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

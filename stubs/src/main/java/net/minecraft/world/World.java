@@ -24,7 +24,6 @@ public class World implements IBlockReader, IWorldWriter {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -51,6 +50,5 @@ public class World implements IBlockReader, IWorldWriter {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
 	}
 }

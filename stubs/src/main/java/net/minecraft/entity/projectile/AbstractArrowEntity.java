@@ -8,14 +8,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
-	public Vector3d motion;
 	public double damage = 2;
 	public int knockbackStrength;
 	public boolean critical;
@@ -41,8 +39,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -5,8 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Category category;
-	public float depth, scale, temperature, downfall;
-	public BiomeAmbience effects;
 	public BiomeGenerationSettings generation;
 
 	public enum RainType {
@@ -30,27 +28,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience effects) {
-			biome.effects = effects;
 			return this;
 		}
 

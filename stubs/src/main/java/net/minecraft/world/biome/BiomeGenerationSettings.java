@@ -13,7 +13,6 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
-	public SurfaceBuilderConfig surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public static class Builder {
@@ -28,12 +27,11 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242517_a(SurfaceBuilderConfig surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-				return this;
+			return this;
 		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
