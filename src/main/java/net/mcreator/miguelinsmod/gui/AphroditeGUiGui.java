@@ -83,6 +83,23 @@ public class AphroditeGUiGui extends MiguelinsmodModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		// Shift-click: the four slots to the player's, the player's to the four.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			if (!slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack itemstack = slot.func_75211_c().func_77946_l();
+			if (!this.func_75135_a(slot.func_75211_c(), index < 4 ? 4 : 0, index < 4 ? this.field_75151_b.size() : 4, false))
+				return ItemStack.field_190927_a;
+			return itemstack;
+		}
+
+		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			// What is left in the four slots goes back to the player.

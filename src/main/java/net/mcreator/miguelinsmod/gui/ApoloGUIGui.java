@@ -68,6 +68,11 @@ public class ApoloGUIGui extends MiguelinsmodModElements.ModElement {
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -93,6 +93,20 @@ class ScreensTest extends Game {
 		assertSame(iron, player.field_71071_by.field_70462_a.get(1));
 	}
 
+	@Test
+	void aphroditeShiftClickMovesPoppiesInAndOut() {
+		ServerPlayerEntity player = open("aphrodite_g_ui", new ItemStack(Blocks.field_196606_bd, 5));
+		Container container = player.field_71070_bA;
+		assertEquals(5, container.func_82846_b(player, 31).func_190916_E());
+		assertTrue(slot(player, 31).func_190926_b());
+		assertSame(Blocks.field_196606_bd.func_199767_j(), slot(player, 0).func_77973_b());
+		assertEquals(5, slot(player, 0).func_190916_E());
+		assertEquals(5, container.func_82846_b(player, 0).func_190916_E());
+		assertTrue(slot(player, 0).func_190926_b());
+		assertEquals(5, slot(player, 4).func_190916_E());
+		assertTrue(container.func_82846_b(player, 0).func_190926_b());
+	}
+
 	static void assertSpeed(PlayerEntity player, int diamonds, int duration, int amplifier) {
 		assertEquals(diamonds, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);

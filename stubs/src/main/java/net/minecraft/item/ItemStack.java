@@ -39,6 +39,16 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

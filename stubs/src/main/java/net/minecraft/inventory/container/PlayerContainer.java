@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
@@ -12,5 +13,9 @@ public class PlayerContainer extends Container {
 
 	public CraftingInventory func_234641_j_() {
 		return craftMatrix;
+	}
+
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
 	}
 }

@@ -20,6 +20,10 @@ public class Slot {
 		return inventory.func_70301_a(index);
 	}
 
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
 	}
