@@ -95,7 +95,7 @@ public class ApoloGUIGuiWindow extends ContainerScreen<ApoloGUIGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Demeter", 68, 2, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Apolo", 68, 2, -12829636);
 
 		// These offsets are relative to the panel corner, so each "=" sits between the icons at x
 		// 6 and 33.

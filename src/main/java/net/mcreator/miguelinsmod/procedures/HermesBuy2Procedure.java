@@ -21,10 +21,10 @@ public class HermesBuy2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only a player holding at least one of the item gets past here.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OlympusdiamondItem.block))) {
+		// Only a player holding at least two of the item gets past here.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_213901_a(OlympusdiamondItem.block) >= 2) {
 			if (entity instanceof PlayerEntity) {
-				// Removes up to 2 items, matching stacks by item only.
+				// Removes 2 items, matching stacks by item only.
 				ItemStack _stktoremove = new ItemStack(OlympusdiamondItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());

@@ -12,6 +12,7 @@ import net.mcreator.miguelinsmod.Game;
 import net.mcreator.miguelinsmod.entity.ZeusEntity;
 import net.mcreator.miguelinsmod.item.OlympusdiamondItem;
 import net.mcreator.miguelinsmod.item.PetalsofloveItem;
+import net.mcreator.miguelinsmod.procedures.HermesBuy2Procedure;
 import net.mcreator.miguelinsmod.procedures.HermesBuy3Procedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -140,9 +141,12 @@ class ScreensTest extends Game {
 		HermesBuy3Procedure.executeProcedure(dependencies);
 		assertSpeed(player, 1, 12000, 3);
 		ServerPlayerEntity poor = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
+		poor.field_71071_by.field_70462_a.set(0, new ItemStack(OlympusdiamondItem.block));
 		dependencies.put("entity", poor);
 		HermesBuy3Procedure.executeProcedure(dependencies);
+		HermesBuy2Procedure.executeProcedure(dependencies);
 		assertNull(poor.func_70660_b(Effects.field_76424_c));
+		assertEquals(1, poor.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertEquals(List.of("Failed to load dependency entity for procedure HermesBuy3!"),
 				warnings(() -> HermesBuy3Procedure.executeProcedure(new HashMap<>())));
 	}
