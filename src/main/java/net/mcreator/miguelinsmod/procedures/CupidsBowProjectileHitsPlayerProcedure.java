@@ -17,6 +17,6 @@ public class CupidsBowProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(PassioneffectPotionEffect.potion, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PassioneffectPotionEffect.potion, 200, 0));
 	}
 }

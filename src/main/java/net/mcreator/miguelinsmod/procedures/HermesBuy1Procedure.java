@@ -26,12 +26,12 @@ public class HermesBuy1Procedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes up to 1 item, matching stacks by item only.
 				ItemStack _stktoremove = new ItemStack(OlympusdiamondItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// 300 ticks is 15 seconds at 20 ticks per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

@@ -26,12 +26,12 @@ public class HermesBuy2Procedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes 2 items, matching stacks by item only.
 				ItemStack _stktoremove = new ItemStack(OlympusdiamondItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 2));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

@@ -26,12 +26,12 @@ public class HermesBuy3Procedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes 3 items, matching stacks by item only.
 				ItemStack _stktoremove = new ItemStack(OlympusdiamondItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (3),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 3,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// 12000 ticks is 10 minutes at 20 ticks per second. Amplifier 3 is level IV.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 12000, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 12000, 3));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

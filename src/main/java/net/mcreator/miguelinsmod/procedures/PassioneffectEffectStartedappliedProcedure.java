@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.miguelinsmod.MiguelinsmodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class PassioneffectEffectStartedappliedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,6 +16,6 @@ public class PassioneffectEffectStartedappliedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// An animal falls in love as if it had been fed, so it looks for a mate.
 		if (entity instanceof AnimalEntity)
-			((AnimalEntity) entity).func_146082_f((PlayerEntity) null);
+			((AnimalEntity) entity).func_146082_f(null);
 	}
 }

@@ -65,7 +65,7 @@ public class GreekoceanbiomeBiome extends MiguelinsmodModElements.ModElement {
 		// This needs the biome registered by this point, since its key comes from the registry
 		// lookup.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN });
+				BiomeDictionary.Type.OCEAN);
 		// Weight 10, lower than the land biome's 14 in the same warm list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
