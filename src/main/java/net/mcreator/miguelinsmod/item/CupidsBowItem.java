@@ -90,9 +90,6 @@ public class CupidsBowItem extends MiguelinsmodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CupidsarrowItem.block);
 				// fall back to searching the whole main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -192,8 +189,6 @@ public class CupidsBowItem extends MiguelinsmodModElements.ModElement {
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -214,13 +209,8 @@ public class CupidsBowItem extends MiguelinsmodModElements.ModElement {
 		@Override
 		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
 			super.func_230299_a_(blockRayTraceResult);
-			double x = blockRayTraceResult.func_216350_a().func_177958_n();
-			double y = blockRayTraceResult.func_216350_a().func_177956_o();
-			double z = blockRayTraceResult.func_216350_a().func_177952_p();
-			World world = this.field_70170_p;
 			{
-				// Only the shooter is passed. The block coordinates read above are not included in
-				// the map.
+				// Only the shooter is passed, not the block's coordinates.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this.func_234616_v_());
 				CupidsBowProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -230,12 +220,7 @@ public class CupidsBowItem extends MiguelinsmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity sourceentity = this;
 			// Checked every tick after the base tick. When set, the same procedure used for block
 			// hits runs with the shooter, and func_70106_y is then called.
 			if (field_70254_i) {
