@@ -61,9 +61,9 @@ public class ApoloGUIGuiWindow extends ContainerScreen<ApoloGUIGui.GuiContainerM
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the 176 by 166 panel; integer division drops any odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Icons are 16 by 16 at offsets from the panel corner. The rows at +25 and +43 line up
 		// with the two Buy buttons.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("miguelinsmod:textures/simbol1.png"));

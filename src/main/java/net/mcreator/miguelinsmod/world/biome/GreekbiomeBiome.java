@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.miguelinsmod.MiguelinsmodModElements;
 import net.mcreator.miguelinsmod.block.LaurelblockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -206,20 +205,19 @@ public class GreekbiomeBiome extends MiguelinsmodModElements.ModElement {
 				return;
 			// Throws on an empty trunk list. For example, a first trunk position at y=64 keeps
 			// trunk blocks from y 64 to 66.
-			int i = trunkPositions.get(0).func_177956_o();
+			int firstY = trunkPositions.get(0).func_177956_o();
 			trunkPositions.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstY <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 25% roll.
 					if (rand.nextFloat() <= 0.25F) {
 						// The offset goes the opposite way to the direction rolled.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Writes only where this world check passes, and it writes air.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, placedPositions, box);
+							this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placedPositions, box);
 						}
 					}
 				}
