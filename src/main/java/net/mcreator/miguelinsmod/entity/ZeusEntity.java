@@ -108,7 +108,7 @@ public class ZeusEntity extends MiguelinsmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach grows with the square of the target's value: 0.6 gives 4.0 + 0.36 =
+					// Reach grows with the square of the target's width: 0.6 gives 4.0 + 0.36 =
 					// 4.36.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}

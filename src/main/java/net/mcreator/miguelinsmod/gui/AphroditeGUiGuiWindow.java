@@ -80,11 +80,6 @@ public class AphroditeGUiGuiWindow extends ContainerScreen<AphroditeGUiGui.GuiCo
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
-	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "APHRODITE", 64, 2, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "generate:", 6, 25, -12829636);

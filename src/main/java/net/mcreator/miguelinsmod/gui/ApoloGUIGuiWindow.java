@@ -89,11 +89,6 @@ public class ApoloGUIGuiWindow extends ContainerScreen<ApoloGUIGui.GuiContainerM
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
-	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "Apolo", 68, 2, -12829636);
 
